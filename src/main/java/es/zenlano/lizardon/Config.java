@@ -12,6 +12,8 @@ public class Config {
 
     public void loadConfig() {
         Lizardon.getLogger().info("Cargando archivo de configuracion");
+        readConfig();
+        cfg.save();
 
     }
 

@@ -1,6 +1,5 @@
 package es.zenlano.lizardon.gui.movil;
 
-import es.zenlano.lizardon.gui.Pantalla;
 import es.zenlano.mcef.MCEF;
 import es.zenlano.mcef.api.API;
 import es.zenlano.mcef.api.IBrowser;
@@ -21,7 +20,7 @@ public class PantallaBase extends GuiScreen {
   int backgroundWidth;
   int backgroundHeight;
   public int escala;
-  private Pantalla pantallaAnteior;
+  private PantallaBase pantallaAnteior;
   protected static int DEVICE_WIDTH;
   protected static int DEVICE_HEIGHT;
   protected int SCREEN_WIDTH;

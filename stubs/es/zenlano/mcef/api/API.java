@@ -1,0 +1,6 @@
+// Stand-in for MCEF's API.
+package es.zenlano.mcef.api;
+
+public interface API {
+    IBrowser createBrowser(String url, boolean transparent);
+}
