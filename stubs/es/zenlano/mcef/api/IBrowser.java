@@ -8,5 +8,6 @@ public interface IBrowser {
     void close();
     void injectMouseMove(int x, int y, int mods, boolean left);
     void injectMouseButton(int x, int y, int mods, int button, boolean pressed, int clicks);
+    void injectKeyTyped(char c, int mods);
     void injectMouseWheel(int x, int y, int mods, int amount, int rotation);
 }

@@ -19,16 +19,13 @@ public class Main {
     public static void main(String[] args) throws Exception {
         new Lizardon().preInit(new FMLPreInitializationEvent(Lizardon.MODID));
         System.out.println(ForgeRegistries.BLOCKS.keySet() + " " + ForgeRegistries.POTIONS.keySet());
-        EntityLivingBase player = new EntityLivingBase();
         for (Potion potion : ForgeRegistries.POTIONS.values()) {
-            potion.func_111185_a(player, null, 1);
+            potion.func_111185_a(new EntityLivingBase(), null, 1);
             potion.func_76400_d();
         }
-        System.out.println("Absorption " + player.absorptionAmount);
         KeyBinding.func_74507_a(Keyboard.KEY_M);
         MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
         Minecraft mc = Minecraft.func_71410_x();
-        mc.field_71462_r.func_73876_c();
         mc.field_71462_r.func_73863_a(0, 0, 0);
         mc.func_147108_a(null);
     }

@@ -5,8 +5,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Properties;
 
 public class Configuration {
@@ -15,7 +13,7 @@ public class Configuration {
 
     public Configuration(File file) {
         this.file = file;
-        try (InputStream in = new FileInputStream(file)) {
+        try (FileInputStream in = new FileInputStream(file)) {
             values.load(in);
         } catch (IOException e) {
             // Not written yet: empty.
@@ -31,7 +29,7 @@ public class Configuration {
 
     public void save() {
         file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             values.store(out, null);
         } catch (IOException e) {
             throw new RuntimeException(e);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.apache.logging.log4j.Logger;
 import org.lwjgl.input.Keyboard;
 
-@Mod(modid = Lizardon.MODID, name = "Lizardon", version = "1.0")
+@Mod(modid = Lizardon.MODID)
 public class Lizardon {
 
     public static final String MODID = "lizardon";

@@ -61,13 +61,13 @@ public class PantallaBase extends GuiScreen {
       // Cleared so the tick handler does not load the same URL a second time.
       urlToLoad = null;
     }
+    renderMovil();
     if (browser != null) {
       // Ancho navegador, alto navegador
       browser.resize((int) getAncho(), (int) getAlto() - scaleY(20));
     }
     Keyboard.enableRepeatEvents(true);
     this.field_146292_n.clear();
-    renderMovil();
   }
 
   /**
@@ -168,17 +168,19 @@ public class PantallaBase extends GuiScreen {
       int wheel = Mouse.getEventDWheel();
 
       if (browser != null) {
-        // The LWJGL mouse y starts at the bottom, so it is flipped here and shifted by the same 20
-        // taken off the browser height.
-        int y = this.field_146297_k.field_71440_d - sy - scaleY(20);
+        // The LWJGL mouse y starts at the bottom: flipped, then taken into the drawn page.
+        int x = (int) (sx * field_146294_l / field_146297_k.field_71443_c
+            - field_146294_l / 1.99 + getAncho() / 2);
+        int y = (int) ((field_146295_m - sy * field_146295_m / field_146297_k.field_71440_d
+            - field_146295_m / 1.95 + getAlto() / 2) * (getAlto() - scaleY(20)) / getAlto());
 
         if (wheel != 0) {
-          browser.injectMouseWheel(sx, y, 0, 1, wheel);
+          browser.injectMouseWheel(x, y, 0, 1, wheel);
         } else if (btn == -1) {
-          browser.injectMouseMove(sx, y, 0, y < 0);
+          browser.injectMouseMove(x, y, 0, y < 0);
         } else {
           // LWJGL buttons start at 0 and are shifted up by 1 here.
-          browser.injectMouseButton(sx, y, 0, btn + 1, pressed, 1);
+          browser.injectMouseButton(x, y, 0, btn + 1, pressed, 1);
         }
       }
       if (pressed) {
@@ -192,6 +194,17 @@ public class PantallaBase extends GuiScreen {
         } catch (Throwable t) {
           t.printStackTrace();
         }
+      }
+    }
+    // Escape closes the phone; the other keys go to the page.
+    while (Keyboard.next()) {
+      if (Keyboard.getEventKey() == Keyboard.KEY_ESCAPE) {
+        field_146297_k.func_147108_a(null);
+        return;
+      }
+      char c = Keyboard.getEventCharacter();
+      if (browser != null && Keyboard.getEventKeyState() && c != Keyboard.CHAR_NONE) {
+        browser.injectKeyTyped(c, 0);
       }
     }
   }
