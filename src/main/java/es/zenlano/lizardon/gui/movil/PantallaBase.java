@@ -20,7 +20,7 @@ public class PantallaBase extends GuiScreen {
   int backgroundWidth;
   int backgroundHeight;
   public int escala;
-  private PantallaBase pantallaAnteior;
+  private PantallaBase pantallaAnterior;
   protected static int DEVICE_WIDTH;
   protected static int DEVICE_HEIGHT;
   protected int SCREEN_WIDTH;
@@ -74,8 +74,7 @@ public class PantallaBase extends GuiScreen {
    * Escala Y relativa al navegador
    */
   public int scaleY(int y) {
-    double sy = (double) y / this.field_146295_m * this.field_146297_k.field_71440_d;
-    return (int) sy;
+    return (int) ((double) y / this.field_146295_m * this.field_146297_k.field_71440_d);
   }
 
   @Override
@@ -110,8 +109,8 @@ public class PantallaBase extends GuiScreen {
       GlStateManager.func_179131_c(1F, 1F, 1F, 1F);
       // Dividing by 1.99 and 1.95 instead of 2 moves the page slightly right and down. For a
       // height of 240, 240 / 1.95 = 123.1 instead of 120.
-      double margenX = (field_146294_l) / 1.99 - getAncho() / 2;
-      double margenY = (field_146295_m) / 1.95 - getAlto() / 2;
+      double margenX = field_146294_l / 1.99 - getAncho() / 2;
+      double margenY = field_146295_m / 1.95 - getAlto() / 2;
       browser.draw(margenX, margenY + getAlto(), margenX + getAncho(),
           margenY);
       GlStateManager.func_179126_j();
@@ -144,7 +143,7 @@ public class PantallaBase extends GuiScreen {
    * Recupera el ancho de la pantalla del movil
    */
   public double getAncho() {
-    return SCREEN_WIDTH == 0 ? (field_146295_m * 0.8 * (double) 9 / (double) 16)
+    return SCREEN_WIDTH == 0 ? (field_146295_m * 0.8 * 9 / 16)
         : SCREEN_WIDTH;
   }
 
