@@ -20,9 +20,9 @@ public class CustomPotion extends Potion {
         //Dónde estará el icono en la hoja de iconos
         this.func_76399_b(iconx, icony);
         //Asignación de un nombre
-        this.setRegistryName(new ResourceLocation("lizardon" + ":" + name));
+        this.setRegistryName(new ResourceLocation("lizardon:" + name));
         //Establece el nombre traducido
-        this.func_76390_b("effect" + "." + name);
+        this.func_76390_b("effect." + name);
     }
 
     /**
